@@ -1,0 +1,23 @@
+package com.bellarix.themythicalproject.handlers;
+
+import com.bellarix.themythicalproject.ref.Reference;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.common.config.ConfigElement;
+import net.minecraftforge.fml.client.config.GuiConfig;
+
+/**
+ * Class creates the GUI allowing the user to edit the config settings in-game.
+ * Essentially it's just an element loop.
+ *
+ */
+public class GuiMythicalHandler extends GuiConfig {
+
+	public GuiMythicalHandler(GuiScreen parent) {
+		// Must be built after preInit, or config is still null. It shows only the "general"
+		// category of the file loaded last.
+		super(parent, new ConfigElement(ConfigHandler.config
+				.getCategory("general")).getChildElements(),
+				Reference.MOD_ID, false, false, Reference.MOD_NAME);
+	}
+}
