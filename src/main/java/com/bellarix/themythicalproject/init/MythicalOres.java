@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /*
  * Main class for TheMythicalProject. Initializes all objects and event handlers.
  */
-@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.9.4]")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.9.4]", guiFactory = Reference.GUI_FACTORY)
 public class MythicalOres {
 	@Mod.Instance(Reference.MOD_ID)
 	public static MythicalOres instance;

@@ -23,4 +23,6 @@ public class Reference {
     public static final String PROXY_CLIENT = "com.bellarix.themythicalproject.proxy.ClientProxy";
 
     public static final String PROXY_COMMON = "com.bellarix.themythicalproject.proxy.CommonProxy";
+
+    public static final String GUI_FACTORY = "com.bellarix.themythicalproject.handlers.GuiFactory";
 }

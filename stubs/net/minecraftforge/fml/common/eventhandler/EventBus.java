@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+	public void register(Object listener) { listeners.add(listener); }
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method m : listener.getClass().getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
+	}
+}
