@@ -19,13 +19,12 @@ public class Loader {
 	public static GuiConfig screen;
 	public static void main(String[] args) throws Exception {
 		load(args[0].equals("client"), Class.forName(args[1]));
-		if (screen != null) System.out.print("Item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values() + "\nConfig screen " + screen.title + ": " + screen.configElements);
+		if (screen != null) System.out.println("Item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values() + "\nConfig screen " + screen.title + ": " + screen.configElements);
 		for (int i = 2; i < args.length; i++) {
 			World world = new World(false);
 			harvest(world, args[i], 0, false, new EntityPlayer(world));
-			System.out.print("\nBroke " + args[i] + ", spawned: " + world.entities);
+			System.out.println("Broke " + args[i] + ", spawned: " + world.entities);
 		}
-		System.out.println();
 	}
 	public static void load(boolean client, Class<?> mod) throws Exception {
 		for (String[] vanilla : new String[][] {{"stone", "stone"}, {"redstone_ore", "oreRedstone"}, {"iron_ore", "oreIron"}})
