@@ -22,7 +22,7 @@ public class Loader {
 		if (screen != null) System.out.println("Item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values() + "\nConfig screen " + screen.title + ": " + screen.configElements);
 		for (int i = 2; i < args.length; i++) {
 			World world = new World(false);
-			harvest(world, args[i], 0, false, new EntityPlayer(world));
+			harvest(world, args[i], 0, new EntityPlayer(world));
 			System.out.println("Broke " + args[i] + ", spawned: " + world.entities);
 		}
 	}
@@ -40,11 +40,11 @@ public class Loader {
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(instance, event);
 		if (client) screen = (GuiConfig) ((IModGuiFactory) Class.forName(mod.getAnnotation(Mod.class).guiFactory()).newInstance()).mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(new GuiScreen());
 	}
-	// breaks "namespace:name[:meta]" at 0, 64, 0
-	public static void harvest(World world, String block, int fortune, boolean silk, EntityPlayer harvester) throws Exception {
+	// the harvester breaks "namespace:name[:meta]" at 0, 64, 0, with no silk touch
+	public static void harvest(World world, String block, int fortune, EntityPlayer harvester) throws Exception {
 		String[] id = (block + ":0").split(":");
 		IBlockState state = new IBlockState(Block.field_149771_c.get(new ResourceLocation(id[0] + ":" + id[1])), Integer.parseInt(id[2]));
 		state.func_177230_c().func_176206_d(world, new BlockPos(0, 64, 0), state);
-		MinecraftForge.EVENT_BUS.post(new HarvestDropsEvent(world, new BlockPos(0, 64, 0), state, fortune, silk, harvester));
+		MinecraftForge.EVENT_BUS.post(new HarvestDropsEvent(world, new BlockPos(0, 64, 0), state, fortune, false, harvester));
 	}
 }

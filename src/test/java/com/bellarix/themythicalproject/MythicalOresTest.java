@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.fml.common.Loader;
 
-/** The mod loaded on a client with config files partly its own. nextFloat gives 0.15. */
+/** The mod loaded on a client with config files partly its own; nextFloat gives 0.15. */
 public class MythicalOresTest {
 	static final EntityPlayer PLAYER = new EntityPlayer(null);
 	static final String IRON = "minecraft:iron_ore", ORE = "themythicalproject:mythical_ore";
@@ -37,12 +37,13 @@ public class MythicalOresTest {
 			public float nextFloat() { return 0.15F; }
 			public int nextInt(int bound) { return pick; }
 		};
-		Loader.harvest(world, block, fortune, false, harvester);
+		Loader.harvest(world, block, fortune, harvester);
 		return world.entities.toString().replace("EntitySilverfish Troll Fish", "Fish");
 	}
 
 	@Test
-	public void theConfigsAreFilledAndReadWithinBounds() {
+	public void theConfigsAreReadWithinBoundsAndAgainWithNoRepeats() {
+		ConfigHandler.initOreConfigs();
 		assertEquals("[minecraft:stone:2] 0.1 3 3 1", ConfigSettings.extraOres + " " + ConfigSettings.chance + " " + ConfigSettings.silverfishSpawn + " " + ConfigSettings.endermiteSpawn + " " + ConfigSettings.endermanSpawn);
 	}
 
