@@ -26,7 +26,7 @@ public class MythicalOresTest {
 	public static void load() throws Exception {
 		ConfigHandler.configDir.mkdirs();
 		Files.write(new File(ConfigHandler.configDir, "MythicalOres.cfg").toPath(), "Mythical Ores.Extra Ores=minecraft:stone:2\nMythical Ores.Mythical Ores=0\n".getBytes());
-		Files.write(new File(ConfigHandler.configDir, "MythicalBlocks.cfg").toPath(), "general.Difficulty=hard\nMythical Blocks.Endermite=x\nMythical Blocks.Enderman=0\n".getBytes());
+		Files.write(new File(ConfigHandler.configDir, "MythicalBlocks.cfg").toPath(), "Mythical Blocks.Endermite=x\nMythical Blocks.Enderman=0\n".getBytes());
 		Loader.load(true, MythicalOres.class);
 	}
 
@@ -49,7 +49,7 @@ public class MythicalOresTest {
 
 	@Test
 	public void theClientShowsTheConfigScreenAndTheOreItemModel() {
-		assertEquals("TheMythicalProject [Difficulty]", Loader.screen.title + " " + Loader.screen.configElements);
+		assertEquals("TheMythicalProject [Endermite, Enderman, Mythical Block]", Loader.screen.title + " " + Loader.screen.configElements);
 		assertEquals("themythicalproject:mythical_ore#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(Item.func_150898_a(MythicalOres.oreMythical)).toString());
 	}
 

@@ -14,10 +14,10 @@ import net.minecraftforge.fml.client.config.GuiConfig;
 public class GuiMythicalHandler extends GuiConfig {
 
 	public GuiMythicalHandler(GuiScreen parent) {
-		// Must be built after preInit, or config is still null. It shows only the "general"
+		// Must be built after preInit, or config is still null. It shows the "Mythical Blocks"
 		// category of the file loaded last.
 		super(parent, new ConfigElement(ConfigHandler.config
-				.getCategory("general")).getChildElements(),
+				.getCategory("Mythical Blocks")).getChildElements(),
 				Reference.MOD_ID, false, false, Reference.MOD_NAME);
 	}
 }
