@@ -35,12 +35,11 @@ public class EventHandler {
             return;
         }
         // Don't trigger on client side or if it's a FakePlayer if disabled.
-        boolean custom = false;
         String blockID = Block.field_149771_c.func_177774_c(event.getState().func_177230_c()).toString();
         int blockMeta = event.getState().func_177230_c().func_176201_c(event.getState());
         // Matches either the bare id or the id plus meta, so a configured entry like
         // "modid:block:2" hits only meta 2.
-        custom = ConfigSettings.extraOres.contains(blockID) || ConfigSettings.extraOres.contains(blockID + ":" + blockMeta);
+        boolean custom = ConfigSettings.extraOres.contains(blockID) || ConfigSettings.extraOres.contains(blockID + ":" + blockMeta);
         // Runs only on the server with a real harvester. Fake players pass only when fakePlayers
         // is enabled.
         if (event.getWorld().field_72995_K == false && event.getHarvester() != null && (ConfigSettings.fakePlayers || !(event.getHarvester() instanceof FakePlayer))) {
