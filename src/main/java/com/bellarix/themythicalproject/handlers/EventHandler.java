@@ -46,11 +46,11 @@ public class EventHandler {
             // Any dot-separated name part that starts or ends with "ore", ignoring case, counts as
             // an ore, so "tile.oreCopper" qualifies.
             String[] nameParts = event.getState().func_177230_c().func_149739_a().split("\\.");
-            boolean flag = event.getState().func_177230_c() instanceof BlockOre || custom;
-            if (!flag) {
+            boolean isOre = event.getState().func_177230_c() instanceof BlockOre || custom;
+            if (!isOre) {
             	for (String part : nameParts) {
                     if (part.toLowerCase().startsWith("ore") || part.toLowerCase().endsWith("ore")) {
-                        flag = true;
+                        isOre = true;
                         break;
                     }
                 }
@@ -58,7 +58,7 @@ public class EventHandler {
             // The mythical ore always triggers. Other ores roll chance, times (fortune + 1) when
             // fortuneMult is set, so 0.10 with Fortune III gives 0.40. Products of 1 or more
             // always trigger.
-            if (flag && (event.getState().func_177230_c() == MythicalOres.oreMythical || event.getWorld().field_73012_v.nextFloat() < ConfigSettings.chance * (ConfigSettings.fortuneMult == true ? event.getFortuneLevel() + 1.0F : 1.0F))) {
+            if (isOre && (event.getState().func_177230_c() == MythicalOres.oreMythical || event.getWorld().field_73012_v.nextFloat() < ConfigSettings.chance * (ConfigSettings.fortuneMult == true ? event.getFortuneLevel() + 1.0F : 1.0F))) {
                 // Do the special effect here
                 int random = event.getWorld().field_73012_v.nextInt(100);
                 // Both outcomes also require the doTileDrops game rule.
