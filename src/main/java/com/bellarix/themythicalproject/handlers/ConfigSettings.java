@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * This class stores all of the in-game configuration settings. 
- * They are initialized with default values and modified in in the ConfigHandler
+ * They are initialized with default values and modified in the ConfigHandler
  *
  */
 public class ConfigSettings {
