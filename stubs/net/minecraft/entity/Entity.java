@@ -12,6 +12,6 @@ public class Entity {
 	public void func_96094_a(String name) { this.name = name; }
 	public void func_70031_b(boolean sprinting) { this.sprinting = sprinting; }
 	public void func_70656_aK() {}
-	public boolean func_174833_aM() { return false; }
+	public void func_174833_aM() {}
 	public String toString() { return (getClass().getSimpleName() + " " + name).trim(); }
 }
